@@ -1,7 +1,7 @@
 package net.mcreator.simplecoinmod.itemgroup;
 
 import net.mcreator.simplecoinmod.SimpleCoinModModElements;
-import net.mcreator.simplecoinmod.item.CoinpouchItem;
+import net.mcreator.simplecoinmod.init.SimpleCoinModModItems;
 import net.minecraft.item.ItemGroup;
 import net.minecraft.item.ItemStack;
 import net.minecraftforge.api.distmarker.Dist;
@@ -22,9 +22,9 @@ public class CoinsItemGroup extends SimpleCoinModModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				// Built anew on each call, so CoinpouchItem.block must already be set when the
-				// client draws the icon.
-				return new ItemStack(CoinpouchItem.block);
+				// Built anew on each call, so SimpleCoinModModItems.COINPOUCH must already be
+				// registered when the client draws the icon.
+				return new ItemStack(SimpleCoinModModItems.COINPOUCH.get());
 			}
 
 			@OnlyIn(Dist.CLIENT)
